@@ -1,0 +1,3 @@
+package net.minecraft.world.entity;
+// Game stand-in.
+public enum MobCategory { MONSTER, MISC }

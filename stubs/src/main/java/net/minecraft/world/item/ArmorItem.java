@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+// Game stand-in.
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) { super(properties); }
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
+}

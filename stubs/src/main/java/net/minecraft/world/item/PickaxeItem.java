@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+// Game stand-in.
+public class PickaxeItem extends Item {
+	public final Tier tier;
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); this.tier = tier; }
+}

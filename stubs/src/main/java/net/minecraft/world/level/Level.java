@@ -1,0 +1,3 @@
+package net.minecraft.world.level;
+// Game stand-in.
+public class Level {}

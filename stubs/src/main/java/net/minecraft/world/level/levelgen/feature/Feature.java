@@ -1,0 +1,5 @@
+package net.minecraft.world.level.levelgen.feature;
+// Game stand-in.
+public class Feature<C> {
+	public Feature(Object codec) {}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level.levelgen.feature.configurations;
+// Game stand-in.
+public class OreConfiguration {
+	public static final Object f_67837_ = "ore";
+}

@@ -1,0 +1,3 @@
+package net.minecraftforge.api.distmarker;
+// Loader stand-in.
+public enum Dist { CLIENT }

@@ -1,0 +1,8 @@
+package net.minecraftforge.fml.javafmlmod;
+// Loader stand-in.
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new IEventBus());
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+}
