@@ -13,6 +13,7 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 
 public class Main {
 	public static final net.minecraftforge.eventbus.api.IEventBus BUS = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+	static final List<Map<?, ?>> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES); // the loader's order
 	public static RegisterRenderers renderers;
 	public static void load() throws Exception {
 		if (renderers != null) return;
@@ -23,7 +24,7 @@ public class Main {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) BUS.register(c);
 		}
-		for (Object registry : List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES)) BUS.post(registry);
+		REGISTRIES.forEach(BUS::post);
 		BUS.post(renderers = new RegisterRenderers());
 	}
 	public static List<Item> tab(CreativeModeTab tab) {
@@ -34,7 +35,7 @@ public class Main {
 	public static Object id(Map<?, ?> registry, Object entry) { return registry.entrySet().stream().filter(e -> e.getValue() == entry).findFirst().get().getKey(); }
 	public static void main(String[] args) throws Exception {
 		load();
-		List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES).forEach(registry -> registry.forEach((id, entry) -> System.out.println(id + " " + entry.getClass().getName()
+		REGISTRIES.forEach(registry -> registry.forEach((id, entry) -> System.out.println(id + " " + entry.getClass().getName()
 				+ (entry instanceof Item item ? " stack " + item.properties.stackSize + " " + item.properties.rarity + " fire resistant " + item.properties.fireResistant : ""))));
 		for (CreativeModeTab tab : CreativeModeTabs.ALL) System.out.println(tab + ": " + tab(tab).stream().map(item -> id(ITEMS, item)).toList());
 		renderers.renderers.forEach((type, provider) -> {
