@@ -48,9 +48,9 @@ class AsModTest {
 	}
 
 	@Test
-	void dragonscalePickaxeRepairsWithItselfAndGlints() {
+	void dragonscalePickaxeRepairsWithScalesAndGlints() {
 		var pickaxe = (DragonscalepickaxeItem) DRAGONSCALEPICKAXE.get();
-		assertEquals(new ItemStack(pickaxe), pickaxe.tier.m_6282_().stacks()[0]);
+		assertEquals(new ItemStack(DRAGONSCALE.get()), pickaxe.tier.m_6282_().stacks()[0]);
 		assertTrue(pickaxe.m_5812_(new ItemStack(pickaxe)));
 	}
 }

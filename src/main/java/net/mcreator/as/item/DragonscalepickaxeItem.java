@@ -35,10 +35,10 @@ public class DragonscalepickaxeItem extends PickaxeItem {
 				return 16;
 			}
 
-			// Uses this pickaxe's own item, resolved through its registry object, so items must be
+			// Uses the dragon scale item, resolved through its registry object, so items must be
 			// registered before it is called.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(AsModItems.DRAGONSCALEPICKAXE.get()));
+				return Ingredient.m_43927_(new ItemStack(AsModItems.DRAGONSCALE.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}
