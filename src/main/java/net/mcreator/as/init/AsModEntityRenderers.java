@@ -2,7 +2,6 @@ package net.mcreator.as.init;
 
 import net.mcreator.as.client.renderer.DemonRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class AsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast satisfies the generic signature; pistol projectiles reuse the thrown-item
-		// renderer.
-		event.registerEntityRenderer((EntityType) AsModEntities.PISTOL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AsModEntities.DEMON.get(), DemonRenderer::new);
+		// Pistol projectiles reuse the thrown-item renderer.
+		event.registerEntityRenderer(AsModEntities.PISTOL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AsModEntities.DEMON.get(), DemonRenderer::new);
 	}
 }
